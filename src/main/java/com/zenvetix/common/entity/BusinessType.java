@@ -1,0 +1,11 @@
+package com.zenvetix.common.entity;
+
+/**
+ * 行业类型
+ * 
+ * 
+ *
+ */
+public class BusinessType extends AbstractType {
+
+}

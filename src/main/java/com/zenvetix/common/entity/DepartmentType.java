@@ -1,0 +1,11 @@
+package com.zenvetix.common.entity;
+
+/**
+ * 部门类型
+ * 
+ * 
+ *
+ */
+public class DepartmentType extends AbstractType {
+
+}

@@ -1,0 +1,11 @@
+package com.zenvetix.common.entity;
+
+/**
+ * 分组类型
+ * 
+ * 
+ *
+ */
+public class GroupType extends AbstractType {
+
+}

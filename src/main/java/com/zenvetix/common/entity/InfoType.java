@@ -1,0 +1,11 @@
+package com.zenvetix.common.entity;
+
+/**
+ * 信息类型
+ * 
+ * 
+ *
+ */
+public class InfoType extends AbstractType {
+
+}

@@ -10,7 +10,7 @@ import org.joda.time.DateTime;
 import org.junit.Test;
 
 /**
- * One test for each job of the library.
+ * One test for each part of the library.
  */
 public class EntityTest {
 
